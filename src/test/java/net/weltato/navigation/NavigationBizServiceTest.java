@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.weltato.navigation.dto.NavigationBaseDto;
@@ -39,8 +41,17 @@ class NavigationBizServiceTest {
     @Autowired
     ChapterKnowledgeBaseService chapterKnowledgeBaseService;
 
+    private static <T> List<String> values(List<T> nodes, Function<T, String> getter) {
+        return nodes.stream().map(getter).collect(Collectors.toList());
+    }
+
     private static List<String> codes(List<? extends NavigationBaseDto> nodes) {
-        return nodes.stream().map(NavigationBaseDto::getCode).collect(Collectors.toList());
+        return values(nodes, NavigationBaseDto::getCode);
+    }
+
+    private static List<String> labelsByCode(List<? extends NavigationBaseDto> nodes) {
+        return nodes.stream().sorted(Comparator.comparing(NavigationBaseDto::getCode))
+                .map(NavigationBaseDto::getLabel).collect(Collectors.toList());
     }
 
     @Test
@@ -69,13 +80,31 @@ class NavigationBizServiceTest {
     }
 
     @Test
-    void chapterNodesByCodesAndByIds() {
+    void treePutsEachSectionOnceUnderItsPrefixParentWithPathsAndLabels() {
+        NavigationTreeDto book = navigationBizService.getBookContentByCode("01").get(0);
+        assertEquals("Mathematics Book One", book.getLabel());
+        List<NavigationTreeDto> chapters = book.getChildren();
+        assertEquals(List.of("Numbers", "Equations", "Geometry"), values(chapters, NavigationTreeDto::getLabel));
+        assertEquals(List.of("1", "11", "12"), List.of(book.getI(), chapters.get(0).getI(), chapters.get(1).getI()));
+
+        List<NavigationTreeDto> sections = chapters.get(0).getChildren();
+        assertEquals(List.of("010101", "010102", "010110"), codes(sections));
+        assertEquals(List.of("Integers", "Fractions", "Decimals"), values(sections, NavigationTreeDto::getLabel));
+        assertEquals("111", sections.get(0).getI());
+        assertNull(chapters.get(1).getChildren());
+        assertNull(chapters.get(2).getChildren());
+    }
+
+    @Test
+    void chapterNodesByCodesAndByIdsAreLabelledWithTitles() {
         List<NavigationNodeDto> nodes = navigationBizService.queryByCodes(new String[] {"0101", "010102"});
         assertEquals(List.of(11L, 15L), nodes.stream().map(NavigationNodeDto::getId).sorted().collect(Collectors.toList()));
+        assertEquals(List.of("Numbers", "Fractions"), labelsByCode(nodes));
         assertFalse(nodes.get(0).isKnowledge());
 
         nodes = navigationBizService.queryByIds(new String[] {"11", "10"});
         assertEquals(List.of("0101", "0110"), codes(nodes).stream().sorted().collect(Collectors.toList()));
+        assertEquals(List.of("Numbers", "Geometry"), labelsByCode(nodes));
         assertEquals(nodes.get(0).getCode(), nodes.get(0).getTfcode());
     }
 

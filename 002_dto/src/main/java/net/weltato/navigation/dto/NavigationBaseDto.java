@@ -11,4 +11,5 @@ public class NavigationBaseDto implements Serializable {
     private String name;
     private String label;
     private String tfcode;
+    private String title;
 }

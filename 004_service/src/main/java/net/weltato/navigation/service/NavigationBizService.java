@@ -81,7 +81,7 @@ public class NavigationBizService implements INavigationBizService {
             List<NavigationNodeDto> finalResult = BeanTransferUtil.toList(result, NavigationNodeDto.class);
 
             finalResult.forEach(p->{
-                p.setLabel(p.getName());
+                p.setLabel(p.getTitle());
                 p.setTfcode(p.getCode());
                 // Nodes built from chapters are always marked as not knowledge.
                 p.setKnowledge(false);
@@ -99,7 +99,7 @@ public class NavigationBizService implements INavigationBizService {
             List<ChapterDto> result = chapterBaseService.queryByIds(ids);
             List<NavigationNodeDto> finalResult = BeanTransferUtil.toList(result, NavigationNodeDto.class);
             finalResult.forEach(p->{
-                p.setLabel(p.getName());
+                p.setLabel(p.getTitle());
                 p.setTfcode(p.getCode());
                 p.setKnowledge(false);
             });
@@ -119,6 +119,7 @@ public class NavigationBizService implements INavigationBizService {
             // The root is a book, so it is never a leaf.
             top.setLeaf(false);
             top.setI(String.valueOf(i));
+            top.setLabel(top.getName());
             top.setTfcode(top.getCode());
             treeResult.add(top);
 
@@ -130,9 +131,9 @@ public class NavigationBizService implements INavigationBizService {
                 bookDto.getCode().length();
 
                 // Direct children are chapters whose code is exactly lengthStepSize (2) characters
-                // longer than the book code and contains it. For example, book "01" takes "0103"
+                // longer than the book code and starts with it. For example, book "01" takes "0103"
                 // but not "010301". Sorting by code as a string fixes the sibling order.
-                List<ChapterDto> children = bookAll.stream().filter(p1 -> p1.getCode().length() == bookDto.getCode().length()+lengthStepSize && p1.getCode().contains(bookDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
+                List<ChapterDto> children = bookAll.stream().filter(p1 -> p1.getCode().length() == bookDto.getCode().length()+lengthStepSize && p1.getCode().startsWith(bookDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
 
                 if(!Util.isEmpty(children)) {
 
@@ -141,7 +142,7 @@ public class NavigationBizService implements INavigationBizService {
                     NavigationTreeDto p = null;
                     for (int j = 0; j < childrenTree.size(); j++) {
                         p = childrenTree.get(j);
-                        p.setLabel(p.getName());
+                        p.setLabel(p.getTitle());
                         p.setTfcode(p.getCode());
                         // The path index is built by string concatenation. Top "1" gives children
                         // "11", "12" and so on, and the tenth child gets "110".
@@ -163,14 +164,14 @@ public class NavigationBizService implements INavigationBizService {
                 // Same parent rule one level down. Every call rescans all of bookAll. Recursion
                 // ends because each level needs codes two characters longer, and the finite list
                 // eventually has none.
-                children = bookAll.stream().filter(p1 -> p1.getCode().length() == currentDto.getCode().length()+lengthStepSize && p1.getCode().contains(currentDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
+                children = bookAll.stream().filter(p1 -> p1.getCode().length() == currentDto.getCode().length()+lengthStepSize && p1.getCode().startsWith(currentDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
                 // 第2-n层级
                 if(!Util.isEmpty(children)) {
                     List<NavigationTreeDto> childrenChildrenTree = BeanTransferUtil.toList(children,NavigationTreeDto.class);
                     NavigationTreeDto p = null;
                     for (int j = 0; j < childrenChildrenTree.size(); j++) {
                         p = childrenChildrenTree.get(j);
-                        p.setLabel(p.getName());
+                        p.setLabel(p.getTitle());
                         p.setTfcode(p.getCode());
                         // Extends the parent's index, so the second child of "12" is "122".
                         p.setI(currentDto.getI() + (j + 1));
