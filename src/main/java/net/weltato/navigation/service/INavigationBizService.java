@@ -16,17 +16,17 @@ public interface INavigationBizService {
     /**
      * 通过学段id,学科id查询默认教材版本
      */
-    List<NavigationBaseDto> queryDefaultVersion(final long stageId, final long subjectId);
+    List<NavigationBaseDto> queryDefaultVersion(final long termId, final long subjectId);
 
     /**
      * 通过版本id查询系列(默认教材列表)
      */
-    List<NavigationBaseDto> queryDefaultBook(final long navigationId);
+    List<NavigationBaseDto> queryDefaultBook(final long versionId);
 
     /**
      * 获取教材列表树(树列表)
      */
-    List<NavigationTreeDto> getBookContent(final long navigationId);
+    List<NavigationTreeDto> getBookContent(final long bookId);
 
     /**
      * 通过bookCode获取教材列表树(树列表)

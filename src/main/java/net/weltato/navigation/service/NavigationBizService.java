@@ -66,8 +66,8 @@ public class NavigationBizService implements INavigationBizService {
     }
 
     @Override
-    public List<NavigationTreeDto> getBookContentByCode(String navigationCode) {
-        BookDto bookDto = bookBaseService.getBookByCode(navigationCode);
+    public List<NavigationTreeDto> getBookContentByCode(String bookCode) {
+        BookDto bookDto = bookBaseService.getBookByCode(bookCode);
 
         return getBookContentByDto(bookDto);
     }
@@ -76,9 +76,9 @@ public class NavigationBizService implements INavigationBizService {
     public List<NavigationNodeDto> queryByCodes(String[] codes) {
         // Null or empty codes return null, not an empty list, so callers must check for null.
         if(!Util.isEmpty(codes)){
-            List<ChapterDto> result = chapterBaseService.queryByCodes(codes);
+            List<ChapterDto> chapters = chapterBaseService.queryByCodes(codes);
 
-            List<NavigationNodeDto> finalResult = BeanTransferUtil.toList(result, NavigationNodeDto.class);
+            List<NavigationNodeDto> finalResult = BeanTransferUtil.toList(chapters, NavigationNodeDto.class);
 
             finalResult.forEach(p->{
                 p.setLabel(p.getTitle());
@@ -96,8 +96,8 @@ public class NavigationBizService implements INavigationBizService {
     public List<NavigationNodeDto> queryByIds(String[] ids) {
         // Null or empty ids return null, the same as queryByCodes.
         if(!Util.isEmpty(ids)){
-            List<ChapterDto> result = chapterBaseService.queryByIds(ids);
-            List<NavigationNodeDto> finalResult = BeanTransferUtil.toList(result, NavigationNodeDto.class);
+            List<ChapterDto> chapters = chapterBaseService.queryByIds(ids);
+            List<NavigationNodeDto> finalResult = BeanTransferUtil.toList(chapters, NavigationNodeDto.class);
             finalResult.forEach(p->{
                 p.setLabel(p.getTitle());
                 p.setTfcode(p.getCode());
@@ -123,9 +123,9 @@ public class NavigationBizService implements INavigationBizService {
             top.setTfcode(top.getCode());
             treeResult.add(top);
 
-            List<ChapterDto> bookAll = chapterBaseService.queryAllByBookId(bookDto.getId());
+            List<ChapterDto> bookChapters = chapterBaseService.queryAllByBookId(bookDto.getId());
 
-            if(!Util.isEmpty(bookAll)) {
+            if(!Util.isEmpty(bookChapters)) {
                 int lengthStepSize = 2;
 
                 bookDto.getCode().length();
@@ -133,7 +133,7 @@ public class NavigationBizService implements INavigationBizService {
                 // Direct children are chapters whose code is exactly lengthStepSize (2) characters
                 // longer than the book code and starts with it. For example, book "01" takes "0103"
                 // but not "010301". Sorting by code as a string fixes the sibling order.
-                List<ChapterDto> children = bookAll.stream().filter(p1 -> p1.getCode().length() == bookDto.getCode().length()+lengthStepSize && p1.getCode().startsWith(bookDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
+                List<ChapterDto> children = bookChapters.stream().filter(p1 -> p1.getCode().length() == bookDto.getCode().length()+lengthStepSize && p1.getCode().startsWith(bookDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
 
                 if(!Util.isEmpty(children)) {
 
@@ -149,22 +149,22 @@ public class NavigationBizService implements INavigationBizService {
                         p.setI(top.getI() + (j+1) );
                     }
                     top.setChildren(childrenTree);
-                    fillTreeChildren(childrenTree,bookAll,lengthStepSize);
+                    fillTreeChildren(childrenTree,bookChapters,lengthStepSize);
                 }
             }
         }
         return treeResult;
     }
 
-    private void fillTreeChildren(List<NavigationTreeDto> childrenTree,List<ChapterDto> bookAll,int lengthStepSize) {
+    private void fillTreeChildren(List<NavigationTreeDto> childrenTree,List<ChapterDto> bookChapters,int lengthStepSize) {
         if(!Util.isEmpty(childrenTree)) {
             List<ChapterDto> children = null;
             for (int i = 0; i < childrenTree.size(); i++){
                 NavigationTreeDto currentDto = childrenTree.get(i);
-                // Same parent rule one level down. Every call rescans all of bookAll. Recursion
+                // Same parent rule one level down. Every call rescans all of bookChapters. Recursion
                 // ends because each level needs codes two characters longer, and the finite list
                 // eventually has none.
-                children = bookAll.stream().filter(p1 -> p1.getCode().length() == currentDto.getCode().length()+lengthStepSize && p1.getCode().startsWith(currentDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
+                children = bookChapters.stream().filter(p1 -> p1.getCode().length() == currentDto.getCode().length()+lengthStepSize && p1.getCode().startsWith(currentDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
                 // 第2-n层级
                 if(!Util.isEmpty(children)) {
                     List<NavigationTreeDto> childrenChildrenTree = BeanTransferUtil.toList(children,NavigationTreeDto.class);
@@ -177,7 +177,7 @@ public class NavigationBizService implements INavigationBizService {
                         p.setI(currentDto.getI() + (j + 1));
                     }
                     currentDto.setChildren(childrenChildrenTree);
-                    fillTreeChildren(currentDto.getChildren(),bookAll,lengthStepSize);
+                    fillTreeChildren(currentDto.getChildren(),bookChapters,lengthStepSize);
                 }
             }
         }
