@@ -114,11 +114,10 @@ public class NavigationBizService implements INavigationBizService {
         // root has no children when the book has no chapters.
         List<NavigationTreeDto> treeResult = new ArrayList<>();
         if(!Util.isEmpty(bookDto)){
-            int i = 1;
             NavigationTreeDto top = BeanTransferUtil.toObject(bookDto, NavigationTreeDto.class);
             // The root is a book, so it is never a leaf.
             top.setLeaf(false);
-            top.setI(String.valueOf(i));
+            top.setI("1");
             top.setLabel(top.getName());
             top.setTfcode(top.getCode());
             treeResult.add(top);
@@ -127,8 +126,6 @@ public class NavigationBizService implements INavigationBizService {
 
             if(!Util.isEmpty(bookChapters)) {
                 int lengthStepSize = 2;
-
-                bookDto.getCode().length();
 
                 // Direct children are chapters whose code is exactly lengthStepSize (2) characters
                 // longer than the book code and starts with it. For example, book "01" takes "0103"
@@ -139,9 +136,8 @@ public class NavigationBizService implements INavigationBizService {
 
                     // 第一层级
                     List<NavigationTreeDto> childrenTree = BeanTransferUtil.toList(children,NavigationTreeDto.class);
-                    NavigationTreeDto p = null;
                     for (int j = 0; j < childrenTree.size(); j++) {
-                        p = childrenTree.get(j);
+                        NavigationTreeDto p = childrenTree.get(j);
                         p.setLabel(p.getTitle());
                         p.setTfcode(p.getCode());
                         // The path index is built by string concatenation. Top "1" gives children
@@ -158,19 +154,17 @@ public class NavigationBizService implements INavigationBizService {
 
     private void fillTreeChildren(List<NavigationTreeDto> childrenTree,List<ChapterDto> bookChapters,int lengthStepSize) {
         if(!Util.isEmpty(childrenTree)) {
-            List<ChapterDto> children = null;
             for (int i = 0; i < childrenTree.size(); i++){
                 NavigationTreeDto currentDto = childrenTree.get(i);
                 // Same parent rule one level down. Every call rescans all of bookChapters. Recursion
                 // ends because each level needs codes two characters longer, and the finite list
                 // eventually has none.
-                children = bookChapters.stream().filter(p1 -> p1.getCode().length() == currentDto.getCode().length()+lengthStepSize && p1.getCode().startsWith(currentDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
+                List<ChapterDto> children = bookChapters.stream().filter(p1 -> p1.getCode().length() == currentDto.getCode().length()+lengthStepSize && p1.getCode().startsWith(currentDto.getCode())).sorted(Comparator.comparing(ChapterDto::getCode)).collect(Collectors.toList());
                 // 第2-n层级
                 if(!Util.isEmpty(children)) {
                     List<NavigationTreeDto> childrenChildrenTree = BeanTransferUtil.toList(children,NavigationTreeDto.class);
-                    NavigationTreeDto p = null;
                     for (int j = 0; j < childrenChildrenTree.size(); j++) {
-                        p = childrenChildrenTree.get(j);
+                        NavigationTreeDto p = childrenChildrenTree.get(j);
                         p.setLabel(p.getTitle());
                         p.setTfcode(p.getCode());
                         // Extends the parent's index, so the second child of "12" is "122".
